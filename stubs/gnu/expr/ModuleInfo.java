@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kawa's gnu.expr.ModuleInfo: records the one instance of each module class.
+ */
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        instances.put(instance.getClass().getName(), instance);
+    }
+
+    public static Object find(String className) {
+        return instances.get(className);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed by its thunk the first time it
+ * is forced and kept from then on.
+ */
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    Procedure thunk;
+    Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (this.thunk != null) {
+            this.value = this.thunk.apply0();
+            this.thunk = null;
+        }
+        return this.value;
+    }
+}
