@@ -40,11 +40,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return this.module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         return this.module.apply4(this, arg1, arg2, arg3, arg4);
     }
