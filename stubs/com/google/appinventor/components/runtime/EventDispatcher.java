@@ -26,6 +26,15 @@ public class EventDispatcher {
         }
     }
 
+    /**
+     * Drops every event the form registered.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (LinkedHashMap<HandlesEventDispatching, LinkedHashSet<String>> forms : delegations.values()) {
+            forms.remove(form);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

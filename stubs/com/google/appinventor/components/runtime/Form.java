@@ -31,7 +31,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /**
-     * The form most recently created.
+     * Back on a screen, it is the active form again, whichever screen was created after it.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /**
+     * A closed screen is offered no more events, so nothing keeps it.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    /**
+     * The form on screen: the one most recently created or resumed.
      */
     public static Form getActiveForm() {
         return activeForm;

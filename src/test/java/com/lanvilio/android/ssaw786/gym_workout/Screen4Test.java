@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,13 +100,24 @@ public class Screen4Test {
 
     @Test
     public void tapsOpenTheirScreens() {
-        Screen4 screen = open();
+        ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+        Screen4 screen = controller.get();
         Button[] buttons = {screen.q4, screen.wp1, screen.wp2, screen.wp3, screen.wp4};
         String[] screens = {"Screen1", "wbeginner", "wintermediat", "wadvanced", "wmeal"};
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].getView().performClick();
             assertEquals(PACKAGE + screens[i], opened(screen));
         }
+        // Back from a screen opened over this one and closed: the taps here are this screen's,
+        // and the closed screen handles no more events.
+        controller.pause();
+        ActivityController<Screen4> closed = Robolectric.buildActivity(Screen4.class).setup();
+        closed.pause().stop().destroy();
+        controller.resume();
+        screen.wp2.getView().performClick();
+        assertEquals(PACKAGE + "wintermediat", opened(screen));
+        assertSame(screen, runtime.$Stthis$Mnform$St);
+        assertFalse(EventDispatcher.dispatchEvent(closed.get().wp1, "Click"));
     }
 
     @Test
