@@ -98,7 +98,7 @@ public class runtime extends ModuleBody implements Runnable {
         return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(component(componentName), methodName), args);
     }
 
-    public static Object callYailPrimitive(Object procedure, Object args, Object location, Object name) throws Throwable {
+    public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object name) throws Throwable {
         return Scheme.apply.apply2(procedure, args);
     }
 

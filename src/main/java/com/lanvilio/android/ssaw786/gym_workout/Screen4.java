@@ -120,7 +120,7 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum ONE;
     static final SimpleSymbol Q4;
     static final SimpleSymbol Q4_CLICK_NAME;
-    static final PairWithPosition Q4_CLICK_LOCATION;
+    static final PairWithPosition Q4_CLICK_ARG_TYPES;
     static final FString Q4_CLASS;
     static final FString Q4_TYPE;
     static final IntNum Q4_WIDTH;
@@ -142,25 +142,25 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol WP1;
     static final SimpleSymbol WP1_CLICK_NAME;
-    static final PairWithPosition WP1_CLICK_LOCATION;
+    static final PairWithPosition WP1_CLICK_ARG_TYPES;
     static final FString WP1_CLASS;
     static final FString WP1_TYPE;
     static final IntNum WP1_WIDTH;
     static final SimpleSymbol WP2;
     static final SimpleSymbol WP2_CLICK_NAME;
     static final FString WP2_CLASS;
-    static final PairWithPosition WP2_CLICK_LOCATION;
+    static final PairWithPosition WP2_CLICK_ARG_TYPES;
     static final FString WP2_TYPE;
     static final IntNum WP2_WIDTH;
     static final SimpleSymbol WP3;
     static final FString WP3_CLASS;
     static final SimpleSymbol WP3_CLICK_NAME;
-    static final PairWithPosition WP3_CLICK_LOCATION;
+    static final PairWithPosition WP3_CLICK_ARG_TYPES;
     static final FString WP3_TYPE;
     static final SimpleSymbol WP4;
     static final FString WP4_CLASS;
     static final SimpleSymbol WP4_CLICK_NAME;
-    static final PairWithPosition WP4_CLICK_LOCATION;
+    static final PairWithPosition WP4_CLICK_ARG_TYPES;
     static final FString WP4_TYPE;
     static final IntNum WP4_TEXT_COLOR;
     static final IntNum WP3_TEXT_COLOR;
@@ -276,9 +276,9 @@ public class Screen4 extends Form implements Runnable {
             LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             WP4_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("wp4$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The location pair is passed with the click handler's primitive call so that a
-            // failure there can be traced to its place in the screen source.
-            WP4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            // The list (text) gives the type of each argument of the click handler's primitive
+            // call; the file and position only record where the list stood in the screen source.
+            WP4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1516707862459_0.967153588222546-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/gym_workout/Screen4.yail",
                     696396);
             WP4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -295,7 +295,7 @@ public class Screen4 extends Form implements Runnable {
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             WP3_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("wp3$Click").readResolve();
-            WP3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            WP3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1516707862459_0.967153588222546-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/gym_workout/Screen4.yail",
                     573520);
             WP3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -309,7 +309,7 @@ public class Screen4 extends Form implements Runnable {
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             WP2_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("wp2$Click").readResolve();
-            WP2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            WP2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1516707862459_0.967153588222546-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/gym_workout/Screen4.yail",
                     434259);
             WP2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -324,7 +324,7 @@ public class Screen4 extends Form implements Runnable {
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             WP1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("wp1$Click").readResolve();
-            WP1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            WP1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1516707862459_0.967153588222546-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/gym_workout/Screen4.yail",
                     303184);
             WP1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -350,7 +350,7 @@ public class Screen4 extends Form implements Runnable {
             LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Q4_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("q4$Click").readResolve();
-            Q4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            Q4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1516707862459_0.967153588222546-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/gym_workout/Screen4.yail",
                     163918);
             Q4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1029,22 +1029,22 @@ public class Screen4 extends Form implements Runnable {
     public Object wp4$Click() throws Throwable {
         runtime.setThisForm();
         // The argument is the target screen's name and must match a screen in the app exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wmeal"), WP4_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wmeal"), WP4_CLICK_ARG_TYPES, "open another screen");
     }
 
     public Object wp3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wadvanced"), WP3_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wadvanced"), WP3_CLICK_ARG_TYPES, "open another screen");
     }
 
     public Object wp2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wintermediat"), WP2_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wintermediat"), WP2_CLICK_ARG_TYPES, "open another screen");
     }
 
     public Object wp1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wbeginner"), WP1_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wbeginner"), WP1_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1052,7 +1052,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object q4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Q4_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Q4_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
