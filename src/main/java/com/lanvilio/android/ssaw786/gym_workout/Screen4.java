@@ -114,7 +114,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol LOAD_AD;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol NULL_VALUE;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum ONE;
@@ -363,9 +363,9 @@ public class Screen4 extends Form implements Runnable {
             SCROLL_ARRANGEMENT_WIDTH = IntNum.make(-1100);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // MINUS_TWO is shared by every Width and Height that uses it, so changing it changes
-            // all of them.
-            MINUS_TWO = IntNum.make(-2);
+            // A size of -2 fills the container. FILL_PARENT is shared by every Width and Height
+            // that uses it, so changing it changes all of them.
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -830,21 +830,21 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel5PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -873,12 +873,12 @@ public class Screen4 extends Form implements Runnable {
 
     static Object setLabel4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -910,12 +910,12 @@ public class Screen4 extends Form implements Runnable {
 
     static Object setLabel3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setWp2PropertiesAlt() throws Throwable {
@@ -997,12 +997,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object setVerticalScrollArrange1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, SCROLL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
     static Object setVerticalScrollArrange1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, SCROLL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
