@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -525,10 +524,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns defaultValue when the environment has not been created yet or the symbol is
         // unbound. A symbol bound to null returns null, not the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
@@ -772,8 +770,6 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -795,7 +791,7 @@ public class Screen4 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1072,13 +1068,11 @@ public class Screen4 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = SCREEN4_NAME;
         // Both environments must exist before any addToFormEnvironment call below, because those
         // calls put into them without a null check.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        SimpleSymbol simpleSymbol2 = SCREEN4_NAME;
-        FString sym = strings.stringAppend(misc.symbol$To$String(simpleSymbol2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(sym == null ? null : sym.toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN4_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of $define, so the static stays null while
         // the screen is being built.
         Screen4 = null;
